@@ -27,8 +27,5 @@ JNIEXPORT jint JNICALL CALC(pow)(JNIEnv *env, jclass cls, jint a, jint b) {
 }
 
 JNIEXPORT jstring JNICALL CALC(getString)(JNIEnv *env, jclass cls, jstring str) {
-    const char *chars = (*env)->GetStringUTFChars(env, str, NULL);
-    jstring res = (*env)->NewStringUTF(env, chars);
-    (*env)->ReleaseStringUTFChars(env, str, chars);
-    return res;
+    return str;
 }

@@ -55,10 +55,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         double res = 0;
         String strA = inputA.getText().toString();
         String strB = inputB.getText().toString();
-        // Integer.parseInt throws NumberFormatException on empty, non-numeric or out-of-range
-        // text, and nothing here catches it.
-        int a = Integer.parseInt(strA);
-        int b = Integer.parseInt(strB);
+        int a, b;
+        try {
+            a = Integer.parseInt(strA);
+            b = Integer.parseInt(strB);
+        } catch (NumberFormatException e) {
+            resView.setText("Enter two integers");
+            return;
+        }
 
         switch (v.getId()) {
             case R.id.add:

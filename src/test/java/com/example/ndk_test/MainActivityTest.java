@@ -21,6 +21,7 @@ public class MainActivityTest {
     @Test
     public void add() {
         assertEquals("42.0", click("12", "30", R.id.add, R.id.result));
+        assertEquals("Enter two integers", click("", "x", R.id.add, R.id.result));
     }
 
     @Test
